@@ -1,0 +1,4 @@
+package net.mcreator.fossilizedspawns.world.features;
+
+public class ScratchplaceFeature extends TemplateFeature {
+}
