@@ -31,7 +31,7 @@ public class Example {
 			var renderer = ((EntityRendererProvider) provider).create(new EntityRendererProvider.Context());
 			System.out.println(EntityType.getKey(type) + " " + renderer.getClass().getSimpleName() + " " + renderer.getTextureLocation(type.create(new Level())));
 		});
-		var template = new StructureTemplate(Map.of(new BlockPos(0, 0, 0), "bone_block", new BlockPos(0, 1, 0), "stone"));
+		var template = new StructureTemplate(Map.of(new BlockPos(0, 1, 0), "bone_block"));
 		var level = new WorldGenLevel(Map.of(new ResourceLocation("fossilizedspawns", "c_24"), template));
 		var origin = new BlockPos(10, 64, -5);
 		System.out.println("c_24 placed: " + FossilizedspawnsModFeatures.C_24.get().place(new FeaturePlaceContext(level, origin)));
